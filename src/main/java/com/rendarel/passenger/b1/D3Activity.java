@@ -1,0 +1,16 @@
+package com.rendarel.passenger.b1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.rendarel.passenger.R;
+
+public class D3Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        // Must run before setContentView; Android throws if an override skips super.onCreate.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_rendarel_passenger_b1_activity_d3);
+    }
+}

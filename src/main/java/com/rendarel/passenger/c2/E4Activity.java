@@ -1,0 +1,16 @@
+package com.rendarel.passenger.c2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.rendarel.passenger.R;
+
+public class E4Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        // Must run before setContentView; Android throws if an override skips super.onCreate.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_rendarel_passenger_c2_activity_e4);
+    }
+}
